@@ -1,0 +1,26 @@
+package net.mcreator.forgottenworld.item;
+
+import net.mcreator.forgottenworld.init.ForgottenWorldModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class ForgottenWorldItem extends Item {
+
+	public ForgottenWorldItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		// Lights the portal in the space on the clicked face. A taken space lights nothing.
+		Level world = context.getLevel();
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (!world.isEmptyBlock(pos))
+			return InteractionResult.FAIL;
+		world.setBlock(pos, ForgottenWorldModBlocks.FORGOTTEN_WORLD_PORTAL.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

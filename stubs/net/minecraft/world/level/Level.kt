@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level
+
+import net.minecraft.core.BlockPos
+import net.minecraft.core.registries.Registries
+import net.minecraft.resources.*
+import net.minecraft.world.item.Item
+import net.minecraft.world.level.block.Blocks
+import net.minecraft.world.level.block.state.BlockState
+
+interface ItemLike {
+	fun asItem(): Item
+}
+
+open class Level(private val dimension: ResourceKey<Level>) {
+	private val blocks = HashMap<BlockPos, BlockState>()
+	fun dimension() = dimension
+	fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
+	fun isEmptyBlock(pos: BlockPos) = getBlockState(pos).getBlock() === Blocks.AIR
+	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state) != state
+
+	companion object {
+		@JvmField val OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"))
+	}
+}

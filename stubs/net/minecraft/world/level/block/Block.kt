@@ -1,0 +1,55 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block
+
+import net.minecraft.core.*
+import net.minecraft.core.dispenser.DispenseItemBehavior
+import net.minecraft.core.registries.BuiltInRegistries
+import net.minecraft.resources.ResourceLocation
+import net.minecraft.world.effect.MobEffect
+import net.minecraft.world.entity.Entity
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.state.BlockBehaviour
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties
+import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.world.level.block.state.properties.*
+import net.minecraft.world.level.material.FlowingFluid
+
+open class Block(internal val properties: Properties) : BlockBehaviour(), ItemLike {
+	internal var item: Item? = null
+	private val defaultState = BlockState(this)
+	fun defaultBlockState() = defaultState
+	override fun asItem() = item ?: Items.AIR
+	fun defaultDestroyTime() = properties.destroyTime
+	fun getExplosionResistance() = properties.explosionResistance
+	fun getLootTable() = BuiltInRegistries.BLOCK.getKey(properties.drops ?: this).let { ResourceLocation(it.namespace, "blocks/" + it.path) }
+	open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity) {}
+}
+
+open class RotatedPillarBlock(properties: Properties) : Block(properties)
+open class StairBlock(baseState: BlockState, properties: Properties) : Block(properties)
+open class SlabBlock(properties: Properties) : Block(properties)
+open class FenceBlock(properties: Properties) : Block(properties)
+open class FenceGateBlock(type: WoodType, properties: Properties) : Block(properties)
+open class DoorBlock(type: BlockSetType, properties: Properties) : Block(properties)
+open class TrapDoorBlock(type: BlockSetType, properties: Properties) : Block(properties)
+open class PressurePlateBlock(type: BlockSetType, properties: Properties) : Block(properties)
+open class ButtonBlock(type: BlockSetType, ticksToStayPressed: Int, properties: Properties) : Block(properties)
+open class FlowerBlock(effect: Holder<MobEffect>, seconds: Float, properties: Properties) : Block(properties)
+open class LiquidBlock(fluid: FlowingFluid, properties: Properties) : Block(properties)
+open class StandingSignBlock(type: WoodType, properties: Properties) : Block(properties)
+open class WallSignBlock(type: WoodType, properties: Properties) : Block(properties)
+open class CeilingHangingSignBlock(type: WoodType, properties: Properties) : Block(properties)
+open class WallHangingSignBlock(type: WoodType, properties: Properties) : Block(properties)
+
+enum class SoundType { WOOD, HANGING_SIGN, GRASS }
+
+object Blocks {
+	@JvmField val AIR = Block(Properties.of())
+	@JvmField val OAK_PLANKS = Block(Properties.of())
+}
+
+object DispenserBlock {
+	@JvmField val DISPENSER_REGISTRY = HashMap<Item, DispenseItemBehavior>()
+	@JvmStatic fun registerBehavior(item: ItemLike, behavior: DispenseItemBehavior) = DISPENSER_REGISTRY.put(item.asItem(), behavior)
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.entity
+
+import net.minecraft.world.level.block.Block
+import net.minecraft.world.level.block.state.BlockState
+
+enum class BlockEntityType {
+	SIGN, HANGING_SIGN;
+
+	internal val validBlocks = HashSet<Block>()
+	fun isValid(state: BlockState) = state.getBlock() in validBlocks
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.event.lifecycle
+
+import net.neoforged.bus.api.Event
+
+class FMLCommonSetupEvent internal constructor() : Event() {
+	internal val work = ArrayList<Runnable>()
+	fun enqueueWork(work: Runnable) = this.work.add(work)
+}
+
+class FMLClientSetupEvent internal constructor() : Event()

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event
+
+import net.minecraft.world.level.block.Block
+import net.minecraft.world.level.block.entity.BlockEntityType
+import net.neoforged.bus.api.Event
+
+class BlockEntityTypeAddBlocksEvent internal constructor() : Event() {
+	fun modify(type: BlockEntityType, vararg blocks: Block) = type.validBlocks.addAll(blocks)
+}
