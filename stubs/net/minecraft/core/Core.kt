@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core
 
-import net.minecraft.resources.*
+import net.minecraft.resources.ResourceLocation
 
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
 	fun relative(direction: Direction) = BlockPos(x + direction.x, y + direction.y, z + direction.z)
@@ -9,9 +9,8 @@ data class BlockPos(val x: Int, val y: Int, val z: Int) {
 
 enum class Direction(internal val x: Int, internal val y: Int, internal val z: Int) { DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0) }
 
-interface Holder<T>
-
-class Registry<T>(val key: ResourceKey<out Registry<T>>) : Iterable<T> {
+class Registry<T>(name: String) : Iterable<T> {
+	val name = ResourceLocation.parse(name)
 	private val entries = LinkedHashMap<ResourceLocation, T>()
 	fun register(id: ResourceLocation, value: T) = check(entries.putIfAbsent(id, value) == null) { "$id is already registered" }
 	fun getKey(value: T) = entries.entries.first { it.value === value }.key

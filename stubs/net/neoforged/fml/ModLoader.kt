@@ -20,23 +20,21 @@ import net.neoforged.neoforge.registries.*
 object ModLoader {
 	private val REGISTRIES = listOf(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)
 
-	/** Loads the mod beside its mods.toml as the given side does, and gives the entity renderers the client made. */
+	// Loads the mod as the given side does, and gives the entity renderers that the client made.
 	@JvmStatic fun load(dist: Dist): Map<EntityType<*>, EntityRenderer<*>> {
 		val loader = javaClass.classLoader
 		val toml = loader.getResource("META-INF/neoforge.mods.toml")!!
 		fun entry(name: String) = Regex("$name\\s*=\\s*\"(.*?)\"").find(toml.readText())!!.groupValues[1]
 		val root = Paths.get(toml.toURI()).parent.parent
 		val classes = Files.walk(root).use { paths -> paths.filter { it.toString().endsWith(".class") }.toList() }
-			.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace(File.separatorChar, '.'), false, loader) }
+			.map { loader.loadClass(root.relativize(it).toString().removeSuffix(".class").replace(File.separatorChar, '.')) }
 		val bus = BusBuilder.builder().build()
 		classes.single { it.getAnnotation(Mod::class.java)?.value == entry("modId") }.getConstructor(IEventBus::class.java).newInstance(bus)
 		classes.filter { dist in (it.getAnnotation(EventBusSubscriber::class.java)?.value ?: emptyArray()) }.forEach(bus::register)
-		for (extension in JsonParser.parseString(loader.getResource(entry("enumExtensions"))!!.readText()).asJsonObject.getAsJsonArray("entries")) {
-			val json = extension.asJsonObject
-			val parameters = json.getAsJsonObject("parameters")
-			@Suppress("UNCHECKED_CAST")
-			val proxy = Class.forName(parameters["class"].asString.replace('/', '.'), true, loader).getField(parameters["field"].asString).get(null) as EnumProxy<Any>
-			proxy.value = Class.forName(json["enum"].asString.replace('/', '.'), true, loader).constructors.single { it.parameterCount == proxy.args.size }.newInstance(*proxy.args)
+		for (extension in JsonParser.parseString(loader.getResource(entry("enumExtensions"))!!.readText()).asJsonObject["entries"].asJsonArray) {
+			val parameters = extension.asJsonObject["parameters"].asJsonObject
+			val proxy = loader.loadClass(parameters["class"].asString.replace('/', '.')).getField(parameters["field"].asString).get(null) as EnumProxy<Any>
+			proxy.value = loader.loadClass(extension.asJsonObject["enum"].asString.replace('/', '.')).constructors.single { it.parameterCount == proxy.args.size }.newInstance(*proxy.args)
 		}
 		REGISTRIES.forEach { bus.post(RegisterEvent(it)) }
 		bus.post(BlockEntityTypeAddBlocksEvent())
@@ -49,12 +47,11 @@ object ModLoader {
 		return bus.post(EntityRenderersEvent.RegisterRenderers()).providers.mapValues { it.value.create(context) }
 	}
 
-	/** Starts the mod as the game client (`client`) or a dedicated server (`server`) does. */
+	// Starts the mod as the game client (argument client) or a dedicated server (server) does.
 	@JvmStatic fun main(args: Array<String>) {
 		val renderers = load(if (args.firstOrNull() == "server") Dist.DEDICATED_SERVER else Dist.CLIENT)
-		REGISTRIES.forEach { println("${it.key.location()}: ${it.keySet().joinToString()}") }
-		for ((id, tab) in BuiltInRegistries.CREATIVE_MODE_TAB.keySet().zip(BuiltInRegistries.CREATIVE_MODE_TAB))
-			println("tab $id: ${tab.getDisplayItems().joinToString { BuiltInRegistries.ITEM.getKey(it.getItem()).toString() }}")
+		REGISTRIES.forEach { println("${it.name}: ${it.keySet().joinToString()}") }
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach { println("${it.getDisplayName().key}: ${it.getDisplayItems().joinToString { BuiltInRegistries.ITEM.getKey(it.getItem()).toString() }}") }
 		println("entity renderers: ${renderers.size}")
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.model
 import net.minecraft.client.model.geom.LayerDefinition
 
 object BoatModel {
-	private val BOAT = setOf("bottom", "back", "front", "right", "left", "left_paddle", "right_paddle")
-	@JvmStatic fun createBoatModel() = LayerDefinition(BOAT)
-	@JvmStatic fun createChestBoatModel() = LayerDefinition(BOAT + setOf("chest_bottom", "chest_lid", "chest_lock"))
+	@JvmStatic fun createBoatModel() = LayerDefinition(setOf("bottom", "left_paddle", "right_paddle"))
+	@JvmStatic fun createChestBoatModel() = LayerDefinition(setOf("bottom", "left_paddle", "right_paddle", "chest_bottom", "chest_lid"))
 }

@@ -2,7 +2,6 @@
 package net.minecraft.core.registries
 
 import net.minecraft.core.Registry
-import net.minecraft.resources.*
 import net.minecraft.world.entity.EntityType
 import net.minecraft.world.item.*
 import net.minecraft.world.level.Level
@@ -10,16 +9,15 @@ import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Fluid
 
 object Registries {
-	@JvmField val ENTITY_TYPE = BuiltInRegistries.ENTITY_TYPE.key
-	@JvmField val CREATIVE_MODE_TAB = BuiltInRegistries.CREATIVE_MODE_TAB.key
-	@JvmField val DIMENSION = ResourceKey.createRegistryKey<Level>(ResourceLocation.withDefaultNamespace("dimension"))
+	@JvmField val ENTITY_TYPE = BuiltInRegistries.ENTITY_TYPE
+	@JvmField val CREATIVE_MODE_TAB = BuiltInRegistries.CREATIVE_MODE_TAB
+	@JvmField val DIMENSION = Registry<Level>("dimension")
 }
 
 object BuiltInRegistries {
-	@JvmField val FLUID = registry<Fluid>("fluid")
-	@JvmField val BLOCK = registry<Block>("block")
-	@JvmField val ENTITY_TYPE = registry<EntityType<*>>("entity_type")
-	@JvmField val ITEM = registry<Item>("item")
-	@JvmField val CREATIVE_MODE_TAB = registry<CreativeModeTab>("creative_mode_tab")
-	internal fun <T> registry(path: String) = Registry(ResourceKey.createRegistryKey<T>(ResourceLocation.withDefaultNamespace(path)))
+	@JvmField val FLUID = Registry<Fluid>("fluid")
+	@JvmField val BLOCK = Registry<Block>("block")
+	@JvmField val ENTITY_TYPE = Registry<EntityType<*>>("entity_type")
+	@JvmField val ITEM = Registry<Item>("item")
+	@JvmField val CREATIVE_MODE_TAB = Registry<CreativeModeTab>("creative_mode_tab")
 }

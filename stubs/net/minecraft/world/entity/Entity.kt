@@ -7,10 +7,7 @@ import net.minecraft.world.level.portal.DimensionTransition
 open class Entity(type: EntityType<*>, private var level: Level) {
 	fun level() = level
 
-	open fun changeDimension(transition: DimensionTransition): Entity? {
-		level = transition.newLevel()
-		return this
-	}
+	open fun changeDimension(transition: DimensionTransition) = apply { level = transition.newLevel() }
 }
 
 class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>) {

@@ -53,15 +53,22 @@ open class StandingAndWallBlockItem(block: Block, wallBlock: Block, properties: 
 open class SignItem(properties: Properties, standingBlock: Block, wallBlock: Block) : StandingAndWallBlockItem(standingBlock, wallBlock, properties)
 open class HangingSignItem(block: Block, wallBlock: Block, properties: Properties) : StandingAndWallBlockItem(block, wallBlock, properties)
 
-class CreativeModeTab private constructor(private val builder: Builder) {
+class CreativeModeTab private constructor() {
+	private lateinit var displayName: Component
+	private lateinit var icon: Supplier<ItemStack>
+	private lateinit var generator: DisplayItemsGenerator
 	private val displayItems = ArrayList<ItemStack>()
-	fun getDisplayName() = builder.title
-	fun getIconItem() = builder.icon.get()
+	fun title(title: Component) = apply { displayName = title }
+	fun icon(icon: Supplier<ItemStack>) = apply { this.icon = icon }
+	fun displayItems(generator: DisplayItemsGenerator) = apply { this.generator = generator }
+	fun build() = this
+	fun getDisplayName() = displayName
+	fun getIconItem() = icon.get()
 	fun getDisplayItems(): List<ItemStack> = displayItems
 
 	fun buildContents(parameters: ItemDisplayParameters) {
 		displayItems.clear()
-		builder.generator.accept(parameters, Output())
+		generator.accept(parameters, Output())
 	}
 
 	inner class Output internal constructor() {
@@ -78,17 +85,7 @@ class CreativeModeTab private constructor(private val builder: Builder) {
 
 	class ItemDisplayParameters
 
-	class Builder internal constructor() {
-		internal lateinit var title: Component
-		internal lateinit var icon: Supplier<ItemStack>
-		internal lateinit var generator: DisplayItemsGenerator
-		fun title(title: Component) = apply { this.title = title }
-		fun icon(icon: Supplier<ItemStack>) = apply { this.icon = icon }
-		fun displayItems(generator: DisplayItemsGenerator) = apply { this.generator = generator }
-		fun build() = CreativeModeTab(this)
-	}
-
 	companion object {
-		@JvmStatic fun builder() = Builder()
+		@JvmStatic fun builder() = CreativeModeTab()
 	}
 }

@@ -20,6 +20,6 @@ open class Level(private val dimension: ResourceKey<Level>) {
 	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state) != state
 
 	companion object {
-		@JvmField val OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"))
+		@JvmField val OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"))
 	}
 }

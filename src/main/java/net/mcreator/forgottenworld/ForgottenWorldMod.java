@@ -13,7 +13,6 @@ import net.neoforged.fml.common.Mod;
 public class ForgottenWorldMod {
 
 	public ForgottenWorldMod(IEventBus modEventBus) {
-		// Each register adds its entries when the host fires that registry's event on this bus.
 		ForgottenWorldModBlocks.REGISTRY.register(modEventBus);
 		ForgottenWorldModItems.REGISTRY.register(modEventBus);
 		ForgottenWorldModEntities.REGISTRY.register(modEventBus);

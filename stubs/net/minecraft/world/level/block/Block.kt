@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block
 
-import net.minecraft.core.*
+import net.minecraft.core.BlockPos
 import net.minecraft.core.dispenser.DispenseItemBehavior
 import net.minecraft.core.registries.BuiltInRegistries
-import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.effect.MobEffect
 import net.minecraft.world.entity.Entity
 import net.minecraft.world.item.*
@@ -22,7 +21,7 @@ open class Block(internal val properties: Properties) : BlockBehaviour(), ItemLi
 	override fun asItem() = item ?: Items.AIR
 	fun defaultDestroyTime() = properties.destroyTime
 	fun getExplosionResistance() = properties.explosionResistance
-	fun getLootTable() = BuiltInRegistries.BLOCK.getKey(properties.drops ?: this).let { ResourceLocation(it.namespace, "blocks/" + it.path) }
+	fun getLootTable() = BuiltInRegistries.BLOCK.getKey(properties.drops ?: this).let { it.copy(path = "blocks/" + it.path) }
 	open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity) {}
 }
 
@@ -35,14 +34,14 @@ open class DoorBlock(type: BlockSetType, properties: Properties) : Block(propert
 open class TrapDoorBlock(type: BlockSetType, properties: Properties) : Block(properties)
 open class PressurePlateBlock(type: BlockSetType, properties: Properties) : Block(properties)
 open class ButtonBlock(type: BlockSetType, ticksToStayPressed: Int, properties: Properties) : Block(properties)
-open class FlowerBlock(effect: Holder<MobEffect>, seconds: Float, properties: Properties) : Block(properties)
+open class FlowerBlock(effect: MobEffect, seconds: Float, properties: Properties) : Block(properties)
 open class LiquidBlock(fluid: FlowingFluid, properties: Properties) : Block(properties)
 open class StandingSignBlock(type: WoodType, properties: Properties) : Block(properties)
 open class WallSignBlock(type: WoodType, properties: Properties) : Block(properties)
 open class CeilingHangingSignBlock(type: WoodType, properties: Properties) : Block(properties)
 open class WallHangingSignBlock(type: WoodType, properties: Properties) : Block(properties)
 
-enum class SoundType { WOOD, HANGING_SIGN, GRASS }
+enum class SoundType { WOOD, HANGING_SIGN }
 
 object Blocks {
 	@JvmField val AIR = Block(Properties.of())

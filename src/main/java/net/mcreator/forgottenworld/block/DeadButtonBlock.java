@@ -1,14 +1,13 @@
 package net.mcreator.forgottenworld.block;
 
 import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DeadButtonBlock extends ButtonBlock {
 
 	public DeadButtonBlock() {
-		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission().ignitedByLava());
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().strength(0.5f).noCollission().ignitedByLava());
 	}
 
 }

@@ -1,14 +1,13 @@
 package net.mcreator.forgottenworld.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class DeadFenceGateBlock extends FenceGateBlock {
 
 	public DeadFenceGateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+		super(WoodType.OAK, BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava());
 	}
 
 }

@@ -1,14 +1,13 @@
 package net.mcreator.forgottenworld.block;
 
 import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DeadPressurePlateBlock extends PressurePlateBlock {
 
 	public DeadPressurePlateBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.5f).noCollission().ignitedByLava());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(0.5f).noCollission().ignitedByLava());
 	}
 
 }

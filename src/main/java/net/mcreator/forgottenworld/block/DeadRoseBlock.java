@@ -2,13 +2,12 @@ package net.mcreator.forgottenworld.block;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeadRoseBlock extends FlowerBlock {
 
 	public DeadRoseBlock() {
-		super(MobEffects.WITHER, 5f, BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission());
+		super(MobEffects.WITHER, 5f, BlockBehaviour.Properties.of().noCollission());
 	}
 
 }

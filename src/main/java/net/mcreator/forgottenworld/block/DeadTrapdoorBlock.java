@@ -1,6 +1,5 @@
 package net.mcreator.forgottenworld.block;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
@@ -8,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class DeadTrapdoorBlock extends TrapDoorBlock {
 
 	public DeadTrapdoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava());
 	}
 
 }

@@ -1,13 +1,12 @@
 package net.mcreator.forgottenworld.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedDeadLogBlock extends RotatedPillarBlock {
 
 	public StrippedDeadLogBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava());
 	}
 
 }

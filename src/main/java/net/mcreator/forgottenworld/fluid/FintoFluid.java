@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class FintoFluid {
-	/**
-	 * One set of properties for both forms, so the source and the flowing fluid point at each
-	 * other, at the same bucket and at the same liquid block.
-	 */
+	// Both forms share these, so each points at the other, the bucket and the block.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(ForgottenWorldModFluidTypes.FINTO_TYPE, ForgottenWorldModFluids.FINTO, ForgottenWorldModFluids.FLOWING_FINTO)
 			.bucket(ForgottenWorldModItems.FINTO_BUCKET).block(() -> (LiquidBlock) ForgottenWorldModBlocks.FINTO.get());
 
