@@ -7,13 +7,13 @@ data class BlockPos(val x: Int, val y: Int, val z: Int) {
 	fun relative(direction: Direction) = BlockPos(x + direction.x, y + direction.y, z + direction.z)
 }
 
-enum class Direction(internal val x: Int, internal val y: Int, internal val z: Int) { DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0) }
+enum class Direction(val x: Int, val y: Int, val z: Int) { DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0) }
 
 class Registry<T>(name: String) : Iterable<T> {
 	val name = ResourceLocation.parse(name)
 	private val entries = LinkedHashMap<ResourceLocation, T>()
-	fun register(id: ResourceLocation, value: T) = check(entries.putIfAbsent(id, value) == null) { "$id is already registered" }
-	fun getKey(value: T) = entries.entries.first { it.value === value }.key
+	fun register(id: ResourceLocation, value: T) = entries.put(id, value)
+	fun getKey(value: T) = entries.keys.first { entries[it] === value }
 	fun keySet() = entries.keys
 	override fun iterator() = entries.values.iterator()
 }

@@ -5,6 +5,4 @@ import net.minecraft.resources.ResourceKey
 import net.minecraft.server.MinecraftServer
 import net.minecraft.world.level.Level
 
-class ServerLevel(private val server: MinecraftServer, dimension: ResourceKey<Level>) : Level(dimension) {
-	fun getServer() = server
-}
+class ServerLevel(val server: MinecraftServer, dimension: ResourceKey<Level>) : Level(dimension)

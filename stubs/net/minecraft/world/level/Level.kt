@@ -16,8 +16,8 @@ open class Level(private val dimension: ResourceKey<Level>) {
 	private val blocks = HashMap<BlockPos, BlockState>()
 	fun dimension() = dimension
 	fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
-	fun isEmptyBlock(pos: BlockPos) = getBlockState(pos).getBlock() === Blocks.AIR
-	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state) != state
+	fun isEmptyBlock(pos: BlockPos) = pos !in blocks
+	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state)
 
 	companion object {
 		@JvmField val OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"))

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.entity.BlockEntityType
 import net.neoforged.bus.api.Event
 
-class BlockEntityTypeAddBlocksEvent internal constructor() : Event() {
+class BlockEntityTypeAddBlocksEvent : Event() {
 	fun modify(type: BlockEntityType, vararg blocks: Block) = type.validBlocks.addAll(blocks)
 }

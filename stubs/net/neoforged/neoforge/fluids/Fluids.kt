@@ -2,12 +2,10 @@
 package net.neoforged.neoforge.fluids
 
 import java.util.function.Supplier
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.LiquidBlock
-import net.minecraft.world.level.material.*
+import net.minecraft.world.level.material.FlowingFluid
 
 open class FluidType(properties: Properties) {
-	class Properties private constructor() {
+	class Properties {
 		companion object {
 			@JvmStatic fun create() = Properties()
 		}
@@ -18,8 +16,8 @@ abstract class BaseFlowingFluid protected constructor(properties: Properties) : 
 	open class Source(properties: Properties) : BaseFlowingFluid(properties)
 	open class Flowing(properties: Properties) : BaseFlowingFluid(properties)
 
-	class Properties(fluidType: Supplier<out FluidType>, still: Supplier<out Fluid>, flowing: Supplier<out Fluid>) {
-		fun bucket(bucket: Supplier<out Item>) = this
-		fun block(block: Supplier<out LiquidBlock>) = this
+	class Properties(fluidType: Supplier<*>, still: Supplier<*>, flowing: Supplier<*>) {
+		fun bucket(bucket: Supplier<*>) = this
+		fun block(block: Supplier<*>) = this
 	}
 }

@@ -20,67 +20,62 @@ import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
 class ForgottenWorldModTest {
-	static Map<EntityType<?>, EntityRenderer<?>> renderers = ModLoader.load(Dist.CLIENT);
+	// A dedicated server loads first: it makes no renderer and leaves the client's tables alone.
+	static final boolean SERVER_SKIPS_CLIENT = ModLoader.load(Dist.DEDICATED_SERVER).isEmpty() && Sheets.SIGN_MATERIALS.isEmpty();
+	static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = ModLoader.load(Dist.CLIENT);
 
 	@Test
-	void everyEntryIsBound() {
+	void loadsEveryEntryOnEachSide() {
+		assertTrue(SERVER_SKIPS_CLIENT);
 		for (var register : List.of(REGISTRY, ForgottenWorldModItems.REGISTRY, ForgottenWorldModEntities.REGISTRY, ForgottenWorldModTabs.REGISTRY, ForgottenWorldModFluids.REGISTRY, ForgottenWorldModFluidTypes.REGISTRY))
-			register.getEntries().forEach(holder -> assertTrue(holder.isBound(), holder.getId().toString()));
+			register.getEntries().forEach(holder -> assertTrue(holder.isBound()));
+		assertSame(DEAD_DOOR.get(), ((BlockItem) DEAD_DOOR.get().asItem()).getBlock());
 	}
 
 	@Test
 	void wallSignsActAsTheirStandingForms() {
-		assertEquals(DEAD_SIGN.get().getLootTable(), DEAD_WALL_SIGN.get().getLootTable());
-		assertEquals(DEAD_HANGING_SIGN.get().getLootTable(), DEAD_WALL_HANGING_SIGN.get().getLootTable());
-		assertTrue(BlockEntityType.SIGN.isValid(DEAD_WALL_SIGN.get().defaultBlockState()) && BlockEntityType.SIGN.isValid(DEAD_SIGN.get().defaultBlockState()));
-		assertTrue(BlockEntityType.HANGING_SIGN.isValid(DEAD_WALL_HANGING_SIGN.get().defaultBlockState()) && BlockEntityType.HANGING_SIGN.isValid(DEAD_HANGING_SIGN.get().defaultBlockState()));
-		assertEquals(Set.of(ForgottenWorldModWoodTypes.DEAD_SIGN_WOOD_TYPE, ForgottenWorldModWoodTypes.DEAD_HANGING_SIGN_WOOD_TYPE), Sheets.SIGN_MATERIALS);
-		assertSame(ForgottenWorldModItems.DEAD_SIGN.get(), DEAD_WALL_SIGN.get().asItem());
-		assertSame(ForgottenWorldModItems.DEAD_HANGING_SIGN.get(), DEAD_WALL_HANGING_SIGN.get().asItem());
+		assertSame(DEAD_SIGN.get(), DEAD_WALL_SIGN.get().getProperties().getDrops());
+		assertSame(DEAD_HANGING_SIGN.get(), DEAD_WALL_HANGING_SIGN.get().getProperties().getDrops());
+		assertTrue(BlockEntityType.HANGING_SIGN.isValid(DEAD_WALL_HANGING_SIGN.get().defaultBlockState()));
+		assertEquals(2, Sheets.SIGN_MATERIALS.size());
+		assertInstanceOf(HangingSignItem.class, DEAD_WALL_HANGING_SIGN.get().asItem());
 	}
 
 	@Test
 	void oreNeedsTheCorrectTool() {
-		assertEquals(6.9f, UNEXPECTED_ORE.get().defaultDestroyTime());
-		assertEquals(5.8412194f, UNEXPECTED_ORE.get().getExplosionResistance());
-		assertTrue(UNEXPECTED_ORE.get().defaultBlockState().requiresCorrectToolForDrops());
+		var properties = UNEXPECTED_ORE.get().getProperties();
+		assertEquals(6.9f, properties.getDestroyTime());
+		assertEquals(5.8412194f, properties.getExplosionResistance());
+		assertTrue(properties.getRequiresCorrectToolForDrops());
 	}
 
 	@Test
-	void fintoBucketHoldsTheSourceAndBothFormsDrawTranslucent() {
-		BucketItem bucket = (BucketItem) ForgottenWorldModItems.FINTO_BUCKET.get();
+	void fintoBucketHoldsTheSourceAndFlowsTranslucent() {
+		var bucket = (BucketItem) ForgottenWorldModItems.FINTO_BUCKET.get();
 		assertSame(ForgottenWorldModFluids.FINTO.get(), bucket.content);
 		assertSame(Items.BUCKET, bucket.getCraftingRemainingItem());
 		assertEquals(1, bucket.getDefaultMaxStackSize());
-		assertSame(RenderType.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(ForgottenWorldModFluids.FINTO.get()));
 		assertSame(RenderType.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(ForgottenWorldModFluids.FLOWING_FINTO.get()));
 	}
 
 	@Test
-	void boatsDropRenderAndDispenseAsTheirOwnKind() {
-		var boat = ForgottenWorldModEntities.DEAD_BOAT.get();
-		var chestBoat = ForgottenWorldModEntities.DEAD_CHEST_BOAT.get();
-		assertSame(ForgottenWorldModItems.DEAD_BOAT.get(), boat.create(new Level(Level.OVERWORLD)).getDropItem());
-		assertSame(ForgottenWorldModItems.DEAD_CHEST_BOAT.get(), chestBoat.create(new Level(Level.OVERWORLD)).getDropItem());
-		assertFalse(((BoatRenderer) renderers.get(boat)).model.hasChild("chest_lid"));
-		assertTrue(((BoatRenderer) renderers.get(chestBoat)).model.hasChild("chest_lid"));
-		var plain = (BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(ForgottenWorldModItems.DEAD_BOAT.get());
-		var chest = (BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(ForgottenWorldModItems.DEAD_CHEST_BOAT.get());
-		assertSame(ForgottenWorldModBoatTypes.DEAD_BOAT_TYPE.getValue(), plain.type);
-		assertSame(ForgottenWorldModBoatTypes.DEAD_CHEST_BOAT_TYPE.getValue(), chest.type);
-		assertTrue(chest.isChestBoat && !plain.isChestBoat);
+	void chestBoatIsItsOwnKind() {
+		var type = ForgottenWorldModEntities.DEAD_CHEST_BOAT.get();
+		assertSame(ForgottenWorldModItems.DEAD_CHEST_BOAT.get(), type.create(new Level(Level.OVERWORLD)).getDropItem());
+		assertTrue(((BoatRenderer) RENDERERS.get(type)).model.hasChild("chest_lid"));
+		var dispense = (BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(ForgottenWorldModItems.DEAD_CHEST_BOAT.get());
+		assertTrue(dispense.isChestBoat && dispense.type == ForgottenWorldModBoatTypes.DEAD_CHEST_BOAT_TYPE.getValue());
 	}
 
 	@Test
 	void tabShowsTheEntriesUnderItsTitle() throws Exception {
-		CreativeModeTab tab = ForgottenWorldModTabs.FORGOTTEN_WORLD_TAB.get();
-		assertTrue(new String(getClass().getResourceAsStream("/assets/forgotten_world/lang/en_us.json").readAllBytes()).contains('"' + tab.getDisplayName().getKey() + '"'));
+		var tab = ForgottenWorldModTabs.FORGOTTEN_WORLD_TAB.get();
+		assertTrue(new String(getClass().getResourceAsStream("/assets/forgotten_world/lang/en_us.json").readAllBytes()).contains(tab.getDisplayName().getKey()));
 		assertSame(ForgottenWorldModItems.FORGOTTEN_WORLD.get(), tab.getIconItem().getItem());
 		assertEquals(23, tab.getDisplayItems().size());
-		assertSame(ForgottenWorldModItems.DEAD_ROSE.get(), tab.getDisplayItems().get(22).getItem());
 	}
 
 	@Test

@@ -4,7 +4,7 @@ package net.minecraft.client.model.geom
 import net.minecraft.resources.ResourceLocation
 
 data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
-class LayerDefinition(internal val parts: Set<String>)
+class LayerDefinition(val parts: Set<String>)
 
 class ModelPart(private val children: Set<String>) {
 	fun hasChild(name: String) = name in children

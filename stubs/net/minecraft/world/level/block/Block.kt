@@ -3,25 +3,20 @@ package net.minecraft.world.level.block
 
 import net.minecraft.core.BlockPos
 import net.minecraft.core.dispenser.DispenseItemBehavior
-import net.minecraft.core.registries.BuiltInRegistries
 import net.minecraft.world.effect.MobEffect
 import net.minecraft.world.entity.Entity
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.state.BlockBehaviour
+import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties
-import net.minecraft.world.level.block.state.BlockState
 import net.minecraft.world.level.block.state.properties.*
 import net.minecraft.world.level.material.FlowingFluid
 
-open class Block(internal val properties: Properties) : BlockBehaviour(), ItemLike {
-	internal var item: Item? = null
-	private val defaultState = BlockState(this)
-	fun defaultBlockState() = defaultState
+open class Block(val properties: Properties) : BlockBehaviour(), ItemLike {
+	var item: Item? = null
+	private val defaultBlockState = BlockState(this)
+	fun defaultBlockState() = defaultBlockState
 	override fun asItem() = item ?: Items.AIR
-	fun defaultDestroyTime() = properties.destroyTime
-	fun getExplosionResistance() = properties.explosionResistance
-	fun getLootTable() = BuiltInRegistries.BLOCK.getKey(properties.drops ?: this).let { it.copy(path = "blocks/" + it.path) }
 	open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity) {}
 }
 

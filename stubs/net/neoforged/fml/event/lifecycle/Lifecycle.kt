@@ -3,9 +3,9 @@ package net.neoforged.fml.event.lifecycle
 
 import net.neoforged.bus.api.Event
 
-class FMLCommonSetupEvent internal constructor() : Event() {
-	internal val work = ArrayList<Runnable>()
+class FMLCommonSetupEvent : Event() {
+	val work = ArrayList<Runnable>()
 	fun enqueueWork(work: Runnable) = this.work.add(work)
 }
 
-class FMLClientSetupEvent internal constructor() : Event()
+class FMLClientSetupEvent : Event()

@@ -8,13 +8,13 @@ import net.minecraft.world.entity.*
 import net.neoforged.bus.api.Event
 
 abstract class EntityRenderersEvent : Event() {
-	class RegisterLayerDefinitions internal constructor() : EntityRenderersEvent() {
-		internal val layers = HashMap<ModelLayerLocation, LayerDefinition>()
+	class RegisterLayerDefinitions : EntityRenderersEvent() {
+		val layers = HashMap<ModelLayerLocation, LayerDefinition>()
 		fun registerLayerDefinition(layer: ModelLayerLocation, definition: Supplier<LayerDefinition>) = layers.put(layer, definition.get())
 	}
 
-	class RegisterRenderers internal constructor() : EntityRenderersEvent() {
-		internal val providers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
+	class RegisterRenderers : EntityRenderersEvent() {
+		val providers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
 		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) = providers.put(type, provider)
 	}
 }

@@ -21,8 +21,7 @@ public class ForgottenWorldPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// Travel runs on the server only: from the Forgotten World back to the overworld, from
-		// any other level into the Forgotten World.
+		// On the server: from the Forgotten World to the overworld, from elsewhere into it.
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.getServer().getLevel(FORGOTTEN_WORLD.equals(level.dimension()) ? Level.OVERWORLD : FORGOTTEN_WORLD);
 			if (destination != null)

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class FintoFluid {
-	// Both forms share these, so each points at the other, the bucket and the block.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(ForgottenWorldModFluidTypes.FINTO_TYPE, ForgottenWorldModFluids.FINTO, ForgottenWorldModFluids.FLOWING_FINTO)
 			.bucket(ForgottenWorldModItems.FINTO_BUCKET).block(() -> (LiquidBlock) ForgottenWorldModBlocks.FINTO.get());
 

@@ -30,12 +30,12 @@ public class ForgottenWorldModItems {
 	public static final DeferredItem<Item> DEAD_TRAPDOOR = block(ForgottenWorldModBlocks.DEAD_TRAPDOOR);
 	public static final DeferredItem<Item> DEAD_PRESSURE_PLATE = block(ForgottenWorldModBlocks.DEAD_PRESSURE_PLATE);
 	public static final DeferredItem<Item> DEAD_BUTTON = block(ForgottenWorldModBlocks.DEAD_BUTTON);
-	public static final DeferredItem<Item> DEAD_SIGN = REGISTRY.register("dead_sign", () -> new SignItem(new Item.Properties().stacksTo(16), ForgottenWorldModBlocks.DEAD_SIGN.get(), ForgottenWorldModBlocks.DEAD_WALL_SIGN.get()));
+	public static final DeferredItem<Item> DEAD_SIGN = REGISTRY.register("dead_sign", () -> new SignItem(new Item.Properties(), ForgottenWorldModBlocks.DEAD_SIGN.get(), ForgottenWorldModBlocks.DEAD_WALL_SIGN.get()));
 	public static final DeferredItem<Item> DEAD_HANGING_SIGN = REGISTRY.register("dead_hanging_sign",
-			() -> new HangingSignItem(ForgottenWorldModBlocks.DEAD_HANGING_SIGN.get(), ForgottenWorldModBlocks.DEAD_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
-	// getValue() is valid here: the enum extension applies before the registries fire.
-	public static final DeferredItem<Item> DEAD_BOAT = REGISTRY.register("dead_boat", () -> new BoatItem(false, ForgottenWorldModBoatTypes.DEAD_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> DEAD_CHEST_BOAT = REGISTRY.register("dead_chest_boat", () -> new BoatItem(true, ForgottenWorldModBoatTypes.DEAD_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+			() -> new HangingSignItem(ForgottenWorldModBlocks.DEAD_HANGING_SIGN.get(), ForgottenWorldModBlocks.DEAD_WALL_HANGING_SIGN.get(), new Item.Properties()));
+	// getValue() works here: the enum extension applies before the registries fire.
+	public static final DeferredItem<Item> DEAD_BOAT = REGISTRY.register("dead_boat", () -> new BoatItem(false, ForgottenWorldModBoatTypes.DEAD_BOAT_TYPE.getValue(), new Item.Properties()));
+	public static final DeferredItem<Item> DEAD_CHEST_BOAT = REGISTRY.register("dead_chest_boat", () -> new BoatItem(true, ForgottenWorldModBoatTypes.DEAD_CHEST_BOAT_TYPE.getValue(), new Item.Properties()));
 	public static final DeferredItem<Item> UNEXPECTED = REGISTRY.register("unexpected", UnexpectedItem::new);
 	public static final DeferredItem<Item> UNEXPECTED_ORE = block(ForgottenWorldModBlocks.UNEXPECTED_ORE);
 	public static final DeferredItem<Item> UNEXPECTED_BLOCK = block(ForgottenWorldModBlocks.UNEXPECTED_BLOCK);

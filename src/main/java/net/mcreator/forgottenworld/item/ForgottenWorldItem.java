@@ -10,12 +10,12 @@ import net.minecraft.world.level.Level;
 public class ForgottenWorldItem extends Item {
 
 	public ForgottenWorldItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties());
 	}
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		// Lights the portal in the space on the clicked face. A taken space lights nothing.
+		// Lights the portal in the free space on the clicked face.
 		Level world = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!world.isEmptyBlock(pos))

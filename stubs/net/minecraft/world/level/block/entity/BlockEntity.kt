@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockState
 enum class BlockEntityType {
 	SIGN, HANGING_SIGN;
 
-	internal val validBlocks = HashSet<Block>()
-	fun isValid(state: BlockState) = state.getBlock() in validBlocks
+	val validBlocks = HashSet<Block>()
+	fun isValid(state: BlockState) = state.block in validBlocks
 }

@@ -8,11 +8,11 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument
 
 abstract class BlockBehaviour {
-	class Properties private constructor() {
-		internal var destroyTime = 0f
-		internal var explosionResistance = 0f
-		internal var requiresCorrectToolForDrops = false
-		internal var drops: Block? = null
+	class Properties {
+		var destroyTime = 0f
+		var explosionResistance = 0f
+		var requiresCorrectToolForDrops = false
+		var drops: Block? = null
 		fun sound(sound: SoundType) = this
 		fun noCollission() = this
 		fun ignitedByLava() = this
@@ -29,8 +29,6 @@ abstract class BlockBehaviour {
 	}
 }
 
-class BlockState(private val block: Block) {
-	fun getBlock() = block
-	fun requiresCorrectToolForDrops() = block.properties.requiresCorrectToolForDrops
+class BlockState(val block: Block) {
 	fun entityInside(level: Level, pos: BlockPos, entity: Entity) = block.entityInside(this, level, pos, entity)
 }

@@ -1,7 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.common.asm.enumextension
 
-class EnumProxy<T>(private val enumClass: Class<T>, internal vararg val args: Any?) {
+class EnumProxy<T>(enumClass: Class<T>, internal vararg val args: Any?) {
 	internal var value: T? = null
-	fun getValue(): T = value ?: throw IllegalStateException("Extension of ${enumClass.name} is not applied yet")
+	fun getValue(): T = value ?: throw IllegalStateException("Enum extension not applied yet")
 }
