@@ -9,11 +9,8 @@ data class BlockPos(val x: Int, val y: Int, val z: Int) {
 
 enum class Direction(val x: Int, val y: Int, val z: Int) { DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0) }
 
-class Registry<T>(name: String) : Iterable<T> {
+class Registry<T>(name: String) : LinkedHashMap<ResourceLocation, T>() {
 	val name = ResourceLocation.parse(name)
-	private val entries = LinkedHashMap<ResourceLocation, T>()
-	fun register(id: ResourceLocation, value: T) = entries.put(id, value)
-	fun getKey(value: T) = entries.keys.first { entries[it] === value }
-	fun keySet() = entries.keys
-	override fun iterator() = entries.values.iterator()
+	fun register(id: ResourceLocation, value: T) = put(id, value)
+	fun getKey(value: T) = entries.first { it.value === value }.key
 }

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceKey
 import net.minecraft.server.level.ServerLevel
 import net.minecraft.world.level.Level
 
-open class MinecraftServer {
+class MinecraftServer {
 	private val levels = HashMap<ResourceKey<Level>, ServerLevel>()
 
 	fun getLevel(dimension: ResourceKey<Level>): ServerLevel? {

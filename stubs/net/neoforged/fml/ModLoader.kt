@@ -1,25 +1,20 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml
 
-import com.google.gson.JsonParser
 import java.io.File
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.registries.BuiltInRegistries
-import net.minecraft.world.entity.EntityType
 import net.neoforged.api.distmarker.Dist
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
-import net.neoforged.fml.common.asm.enumextension.EnumProxy
 import net.neoforged.fml.event.lifecycle.*
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*
-import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent
 import net.neoforged.neoforge.registries.*
 
 object ModLoader {
 	private val REGISTRIES = listOf(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)
 
-	// Loads the mod as the given side does; gives the entity renderers that the client made.
-	@JvmStatic fun load(dist: Dist): Map<EntityType<*>, EntityRenderer<*>> {
+	@JvmStatic fun load(dist: Dist): Map<*, *> {
 		val loader = javaClass.classLoader
 		val toml = loader.getResource("META-INF/neoforge.mods.toml")!!
 		fun entry(name: String) = Regex("$name\\s*=\\s*\"(.*?)\"").find(toml.readText())!!.groupValues[1]
@@ -29,27 +24,26 @@ object ModLoader {
 		val bus = BusBuilder.builder().build()
 		classes.single { it.getAnnotation(Mod::class.java)?.value == entry("modId") }.getConstructor(IEventBus::class.java).newInstance(bus)
 		classes.filter { dist in (it.getAnnotation(EventBusSubscriber::class.java)?.value ?: emptyArray()) }.forEach(bus::register)
-		for (extension in JsonParser.parseString(loader.getResource(entry("enumExtensions"))!!.readText()).asJsonObject["entries"].asJsonArray.map { it.asJsonObject }) {
+		for (extension in com.google.gson.JsonParser.parseString(loader.getResource(entry("enumExtensions"))!!.readText()).asJsonObject["entries"].asJsonArray.map { it.asJsonObject }) {
 			val parameters = extension["parameters"].asJsonObject
-			val proxy = load(parameters["class"].asString).getField(parameters["field"].asString).get(null) as EnumProxy<Any>
+			val proxy = load(parameters["class"].asString).getField(parameters["field"].asString).get(null) as net.neoforged.fml.common.asm.enumextension.EnumProxy<Any>
 			proxy.value = load(extension["enum"].asString).constructors.single { it.parameterCount == proxy.args.size }.newInstance(*proxy.args)
 		}
 		REGISTRIES.forEach { bus.post(RegisterEvent(it)) }
-		bus.post(BlockEntityTypeAddBlocksEvent())
+		bus.post(net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent())
 		bus.post(FMLCommonSetupEvent()).work.forEach(Runnable::run)
-		BuiltInRegistries.CREATIVE_MODE_TAB.forEach { it.buildContents() }
+		BuiltInRegistries.CREATIVE_MODE_TAB.values.forEach { it.buildContents() }
 		if (dist != Dist.CLIENT)
-			return emptyMap()
+			return mapOf<Any, Any>()
 		bus.post(FMLClientSetupEvent())
 		val context = EntityRendererProvider.Context(bus.post(RegisterLayerDefinitions()).layers)
 		return bus.post(RegisterRenderers()).providers.mapValues { it.value.create(context) }
 	}
 
-	// Starts the mod as the game client (argument client) or a dedicated server (server) does.
 	@JvmStatic fun main(args: Array<String>) {
 		val renderers = load(if (args.firstOrNull() == "server") Dist.DEDICATED_SERVER else Dist.CLIENT)
-		REGISTRIES.forEach { println("${it.name}: ${it.keySet().joinToString()}") }
-		BuiltInRegistries.CREATIVE_MODE_TAB.forEach { println("${it.displayName.key}: ${it.displayItems.joinToString { BuiltInRegistries.ITEM.getKey(it.item).toString() }}") }
+		REGISTRIES.forEach { println("${it.name}: ${it.keys.joinToString()}") }
+		BuiltInRegistries.CREATIVE_MODE_TAB.values.forEach { println("${it.displayName.key}: ${it.displayItems.joinToString { BuiltInRegistries.ITEM.getKey(it.item).toString() }}") }
 		println("entity renderers: ${renderers.size}")
 	}
 }

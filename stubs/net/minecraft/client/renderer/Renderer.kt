@@ -12,9 +12,7 @@ object Sheets {
 enum class RenderType {
 	SOLID, TRANSLUCENT;
 
-	companion object {
-		@JvmStatic fun translucent() = TRANSLUCENT
-	}
+	companion object { @JvmStatic fun translucent() = TRANSLUCENT }
 }
 
 object ItemBlockRenderTypes {

@@ -2,7 +2,5 @@
 package net.minecraft.network.chat
 
 class Component private constructor(val key: String) {
-	companion object {
-		@JvmStatic fun translatable(key: String) = Component(key)
-	}
+	companion object { @JvmStatic fun translatable(key: String) = Component(key) }
 }

@@ -2,27 +2,19 @@
 package net.minecraft.world.entity
 
 import net.minecraft.world.level.Level
-import net.minecraft.world.level.portal.DimensionTransition
 
 open class Entity(type: EntityType<*>, private var level: Level) {
 	fun level() = level
-
-	open fun changeDimension(transition: DimensionTransition) = apply { level = transition.newLevel() }
+	fun changeDimension(transition: net.minecraft.world.level.portal.DimensionTransition) = apply { level = transition.newLevel() }
 }
 
-class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>) {
-	fun create(level: Level): T? = factory.create(this, level)
+class EntityType<T : Entity>(private val factory: (EntityType<T>, Level) -> T) {
+	fun create(level: Level) = factory(this, level)
 
-	fun interface EntityFactory<T : Entity> {
-		fun create(type: EntityType<T>, level: Level): T
-	}
-
-	class Builder<T : Entity> private constructor(private val factory: EntityFactory<T>) {
+	class Builder<T : Entity>(private val factory: (EntityType<T>, Level) -> T) {
 		fun build(id: String) = EntityType(factory)
 
-		companion object {
-			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
-		}
+		companion object { @JvmStatic fun <T : Entity> of(factory: (EntityType<T>, Level) -> T, category: MobCategory) = Builder(factory) }
 	}
 }
 

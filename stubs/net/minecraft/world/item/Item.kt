@@ -1,11 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item
 
-import java.util.function.Supplier
 import net.minecraft.network.chat.Component
-import net.minecraft.world.InteractionResult
 import net.minecraft.world.entity.vehicle.Boat
-import net.minecraft.world.item.context.UseOnContext
 import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Fluid
@@ -14,7 +11,7 @@ open class Item(properties: Properties) : ItemLike {
 	val craftingRemainingItem = properties.craftingRemainingItem
 	val defaultMaxStackSize = properties.maxStackSize
 	override fun asItem() = this
-	open fun useOn(context: UseOnContext) = InteractionResult.PASS
+	open fun useOn(context: net.minecraft.world.item.context.UseOnContext) = net.minecraft.world.InteractionResult.PASS
 
 	class Properties {
 		var craftingRemainingItem: Item? = null
@@ -36,7 +33,7 @@ class ItemStack(item: ItemLike) {
 }
 
 open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
-open class BoatItem(hasChest: Boolean, type: Boat.Type, properties: Properties) : Item(properties)
+class BoatItem(hasChest: Boolean, type: Boat.Type, properties: Properties) : Item(properties)
 
 open class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	val block = block.also { it.item = this }
@@ -48,23 +45,23 @@ open class SignItem(properties: Properties, standingBlock: Block, wallBlock: Blo
 	}
 }
 
-open class HangingSignItem(block: Block, wallBlock: Block, properties: Properties) : SignItem(properties, block, wallBlock)
+class HangingSignItem(block: Block, wallBlock: Block, properties: Properties) : SignItem(properties, block, wallBlock)
 
 class CreativeModeTab {
 	lateinit var displayName: Component
-	private lateinit var icon: Supplier<ItemStack>
+	private lateinit var icon: () -> ItemStack
 	private lateinit var generator: DisplayItemsGenerator
 	val displayItems = ArrayList<ItemStack>()
 	fun title(title: Component) = apply { displayName = title }
-	fun icon(icon: Supplier<ItemStack>) = apply { this.icon = icon }
+	fun icon(icon: () -> ItemStack) = apply { this.icon = icon }
 	fun displayItems(generator: DisplayItemsGenerator) = apply { this.generator = generator }
 	fun build() = this
-	fun getIconItem() = icon.get()
+	fun getIconItem() = icon()
 	fun buildContents() = generator.accept(null, this)
 
 	fun accept(item: ItemLike) {
 		val stack = ItemStack(item)
-		check(!stack.isEmpty() && displayItems.none { it.item === stack.item }) { "Empty or repeated stack in a creative tab: ${stack.item}" }
+		check(!stack.isEmpty() && displayItems.none { it.item === stack.item }) { "Bad creative tab entry ${stack.item}" }
 		displayItems += stack
 	}
 
@@ -72,7 +69,5 @@ class CreativeModeTab {
 		fun accept(parameters: Any?, output: CreativeModeTab)
 	}
 
-	companion object {
-		@JvmStatic fun builder() = CreativeModeTab()
-	}
+	companion object { @JvmStatic fun builder() = CreativeModeTab() }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level
 
 import net.minecraft.core.BlockPos
-import net.minecraft.core.registries.Registries
 import net.minecraft.resources.*
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Blocks
@@ -19,7 +18,5 @@ open class Level(private val dimension: ResourceKey<Level>) {
 	fun isEmptyBlock(pos: BlockPos) = pos !in blocks
 	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state)
 
-	companion object {
-		@JvmField val OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"))
-	}
+	companion object { @JvmField val OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.parse("overworld")) }
 }

@@ -2,21 +2,18 @@
 package net.neoforged.neoforge.fluids
 
 import java.util.function.Supplier
-import net.minecraft.world.level.material.FlowingFluid
 
 open class FluidType(properties: Properties) {
 	class Properties {
-		companion object {
-			@JvmStatic fun create() = Properties()
-		}
+		companion object { @JvmStatic fun create() = Properties() }
 	}
 }
 
-abstract class BaseFlowingFluid protected constructor(properties: Properties) : FlowingFluid() {
+abstract class BaseFlowingFluid protected constructor(properties: Properties) : net.minecraft.world.level.material.FlowingFluid() {
 	open class Source(properties: Properties) : BaseFlowingFluid(properties)
 	open class Flowing(properties: Properties) : BaseFlowingFluid(properties)
 
-	class Properties(fluidType: Supplier<*>, still: Supplier<*>, flowing: Supplier<*>) {
+	class Properties(vararg fluidTypeStillAndFlowing: Supplier<*>) {
 		fun bucket(bucket: Supplier<*>) = this
 		fun block(block: Supplier<*>) = this
 	}

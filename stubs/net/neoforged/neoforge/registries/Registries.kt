@@ -8,15 +8,13 @@ import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Block
 import net.neoforged.bus.api.*
-import net.neoforged.neoforge.fluids.FluidType
 
 object NeoForgeRegistries {
-	@JvmField val FLUID_TYPES = Registry<FluidType>("neoforge:fluid_type")
+	@JvmField val FLUID_TYPES = Registry<net.neoforged.neoforge.fluids.FluidType>("neoforge:fluid_type")
 }
 
 class RegisterEvent(val registry: Registry<*>) : Event()
 
-@Suppress("UNCHECKED_CAST")
 open class DeferredHolder<R, T : R>(val id: ResourceLocation) : Supplier<T> {
 	internal var value: Any? = null
 	fun isBound() = value != null
@@ -27,26 +25,26 @@ class DeferredBlock<T : Block>(id: ResourceLocation) : DeferredHolder<Block, T>(
 class DeferredItem<T : Item>(id: ResourceLocation) : DeferredHolder<Item, T>(id)
 
 open class DeferredRegister<T>(private val registry: Registry<T>, val namespace: String) {
-	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
+	private val entries = LinkedHashMap<DeferredHolder<T, *>, () -> T>()
 	fun getEntries() = entries.keys
-	open fun <I : T> register(name: String, supplier: Supplier<out I>) = add(DeferredHolder<T, I>(ResourceLocation(namespace, name)), supplier)
-	fun <H : DeferredHolder<T, *>> add(holder: H, supplier: Supplier<out T>) = holder.also { entries[it] = supplier }
+	open fun <I : T> register(name: String, supplier: () -> I) = add(DeferredHolder<T, I>(ResourceLocation(namespace, name)), supplier)
+	fun <H : DeferredHolder<T, *>> add(holder: H, supplier: () -> T) = holder.also { entries[it] = supplier }
 
 	// Makes the entries in declaration order, each bound before the next is made.
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) {
-		if (it.registry == registry)
+		if (it.registry === registry)
 			for ((holder, supplier) in entries) {
-				holder.value = supplier.get()
+				holder.value = supplier()
 				registry.register(holder.id, holder.get())
 			}
 	}
 
 	class Blocks(namespace: String) : DeferredRegister<Block>(BuiltInRegistries.BLOCK, namespace) {
-		override fun <I : Block> register(name: String, supplier: Supplier<out I>) = add(DeferredBlock<I>(ResourceLocation(namespace, name)), supplier)
+		override fun <I : Block> register(name: String, supplier: () -> I) = add(DeferredBlock<I>(ResourceLocation(namespace, name)), supplier)
 	}
 
 	class Items(namespace: String) : DeferredRegister<Item>(BuiltInRegistries.ITEM, namespace) {
-		override fun <I : Item> register(name: String, supplier: Supplier<out I>) = add(DeferredItem<I>(ResourceLocation(namespace, name)), supplier)
+		override fun <I : Item> register(name: String, supplier: () -> I) = add(DeferredItem<I>(ResourceLocation(namespace, name)), supplier)
 	}
 
 	companion object {

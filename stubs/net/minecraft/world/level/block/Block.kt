@@ -1,23 +1,20 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block
 
-import net.minecraft.core.BlockPos
 import net.minecraft.core.dispenser.DispenseItemBehavior
-import net.minecraft.world.effect.MobEffect
 import net.minecraft.world.entity.Entity
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties
 import net.minecraft.world.level.block.state.properties.*
-import net.minecraft.world.level.material.FlowingFluid
 
 open class Block(val properties: Properties) : BlockBehaviour(), ItemLike {
 	var item: Item? = null
 	private val defaultBlockState = BlockState(this)
 	fun defaultBlockState() = defaultBlockState
 	override fun asItem() = item ?: Items.AIR
-	open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity) {}
+	open fun entityInside(state: BlockState, level: Level, pos: net.minecraft.core.BlockPos, entity: Entity) {}
 }
 
 open class RotatedPillarBlock(properties: Properties) : Block(properties)
@@ -29,8 +26,8 @@ open class DoorBlock(type: BlockSetType, properties: Properties) : Block(propert
 open class TrapDoorBlock(type: BlockSetType, properties: Properties) : Block(properties)
 open class PressurePlateBlock(type: BlockSetType, properties: Properties) : Block(properties)
 open class ButtonBlock(type: BlockSetType, ticksToStayPressed: Int, properties: Properties) : Block(properties)
-open class FlowerBlock(effect: MobEffect, seconds: Float, properties: Properties) : Block(properties)
-open class LiquidBlock(fluid: FlowingFluid, properties: Properties) : Block(properties)
+open class FlowerBlock(effect: net.minecraft.world.effect.MobEffect, seconds: Float, properties: Properties) : Block(properties)
+open class LiquidBlock(fluid: net.minecraft.world.level.material.FlowingFluid, properties: Properties) : Block(properties)
 open class StandingSignBlock(type: WoodType, properties: Properties) : Block(properties)
 open class WallSignBlock(type: WoodType, properties: Properties) : Block(properties)
 open class CeilingHangingSignBlock(type: WoodType, properties: Properties) : Block(properties)

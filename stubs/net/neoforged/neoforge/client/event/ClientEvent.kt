@@ -1,16 +1,15 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event
 
-import java.util.function.Supplier
-import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.ModelLayerLocation
 import net.minecraft.client.renderer.entity.EntityRendererProvider
 import net.minecraft.world.entity.*
 import net.neoforged.bus.api.Event
 
 abstract class EntityRenderersEvent : Event() {
 	class RegisterLayerDefinitions : EntityRenderersEvent() {
-		val layers = HashMap<ModelLayerLocation, LayerDefinition>()
-		fun registerLayerDefinition(layer: ModelLayerLocation, definition: Supplier<LayerDefinition>) = layers.put(layer, definition.get())
+		val layers = HashMap<ModelLayerLocation, Set<String>>()
+		fun registerLayerDefinition(layer: ModelLayerLocation, definition: () -> Set<String>) = layers.put(layer, definition())
 	}
 
 	class RegisterRenderers : EntityRenderersEvent() {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class DeadButtonBlock extends ButtonBlock {
 
 	public DeadButtonBlock() {
-		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().strength(0.5f).noCollission().ignitedByLava());
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of().strength(0.5f).noCollission());
 	}
 
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class DeadDoorBlock extends DoorBlock {
 
 	public DeadDoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(2f));
 	}
 
 }

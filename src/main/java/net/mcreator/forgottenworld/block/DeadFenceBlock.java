@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class DeadFenceBlock extends FenceBlock {
 
 	public DeadFenceBlock() {
-		super(BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava());
+		super(BlockBehaviour.Properties.of().strength(2f));
 	}
 
 }

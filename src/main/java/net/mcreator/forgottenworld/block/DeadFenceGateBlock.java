@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 public class DeadFenceGateBlock extends FenceGateBlock {
 
 	public DeadFenceGateBlock() {
-		super(WoodType.OAK, BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava());
+		super(WoodType.OAK, BlockBehaviour.Properties.of().strength(2f));
 	}
 
 }

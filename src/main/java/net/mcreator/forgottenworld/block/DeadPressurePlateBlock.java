@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class DeadPressurePlateBlock extends PressurePlateBlock {
 
 	public DeadPressurePlateBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(0.5f).noCollission().ignitedByLava());
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().strength(0.5f).noCollission());
 	}
 
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class DeadStairsBlock extends StairBlock {
 
 	public DeadStairsBlock() {
-		super(ForgottenWorldModBlocks.DEAD_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().strength(2f, 3f).ignitedByLava());
+		super(ForgottenWorldModBlocks.DEAD_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().strength(2f));
 	}
 
 }

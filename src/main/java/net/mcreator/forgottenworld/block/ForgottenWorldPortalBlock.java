@@ -21,7 +21,6 @@ public class ForgottenWorldPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// On the server: from the Forgotten World to the overworld, from elsewhere into it.
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.getServer().getLevel(FORGOTTEN_WORLD.equals(level.dimension()) ? Level.OVERWORLD : FORGOTTEN_WORLD);
 			if (destination != null)

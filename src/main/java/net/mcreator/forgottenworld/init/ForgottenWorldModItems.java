@@ -8,7 +8,6 @@ import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SignItem;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -33,7 +32,6 @@ public class ForgottenWorldModItems {
 	public static final DeferredItem<Item> DEAD_SIGN = REGISTRY.register("dead_sign", () -> new SignItem(new Item.Properties(), ForgottenWorldModBlocks.DEAD_SIGN.get(), ForgottenWorldModBlocks.DEAD_WALL_SIGN.get()));
 	public static final DeferredItem<Item> DEAD_HANGING_SIGN = REGISTRY.register("dead_hanging_sign",
 			() -> new HangingSignItem(ForgottenWorldModBlocks.DEAD_HANGING_SIGN.get(), ForgottenWorldModBlocks.DEAD_WALL_HANGING_SIGN.get(), new Item.Properties()));
-	// getValue() works here: the enum extension applies before the registries fire.
 	public static final DeferredItem<Item> DEAD_BOAT = REGISTRY.register("dead_boat", () -> new BoatItem(false, ForgottenWorldModBoatTypes.DEAD_BOAT_TYPE.getValue(), new Item.Properties()));
 	public static final DeferredItem<Item> DEAD_CHEST_BOAT = REGISTRY.register("dead_chest_boat", () -> new BoatItem(true, ForgottenWorldModBoatTypes.DEAD_CHEST_BOAT_TYPE.getValue(), new Item.Properties()));
 	public static final DeferredItem<Item> UNEXPECTED = REGISTRY.register("unexpected", UnexpectedItem::new);
@@ -42,7 +40,7 @@ public class ForgottenWorldModItems {
 	public static final DeferredItem<Item> SOUL_PLANT = block(ForgottenWorldModBlocks.SOUL_PLANT);
 	public static final DeferredItem<Item> DEAD_ROSE = block(ForgottenWorldModBlocks.DEAD_ROSE);
 
-	private static DeferredItem<Item> block(DeferredBlock<Block> block) {
+	private static DeferredItem<Item> block(DeferredBlock<?> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -15,7 +15,6 @@ public class ForgottenWorldItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		// Lights the portal in the free space on the clicked face.
 		Level world = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!world.isEmptyBlock(pos))

@@ -2,11 +2,10 @@
 package net.minecraft.world.level.block.entity
 
 import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockState
 
 enum class BlockEntityType {
 	SIGN, HANGING_SIGN;
 
 	val validBlocks = HashSet<Block>()
-	fun isValid(state: BlockState) = state.block in validBlocks
+	fun isValid(state: net.minecraft.world.level.block.state.BlockState) = state.block in validBlocks
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state
 
-import net.minecraft.core.BlockPos
 import net.minecraft.world.entity.Entity
 import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument
 
 abstract class BlockBehaviour {
 	class Properties {
@@ -16,19 +14,17 @@ abstract class BlockBehaviour {
 		fun sound(sound: SoundType) = this
 		fun noCollission() = this
 		fun ignitedByLava() = this
-		fun instrument(instrument: NoteBlockInstrument) = this
+		fun instrument(instrument: net.minecraft.world.level.block.state.properties.NoteBlockInstrument) = this
 		fun forceSolidOn() = this
 		fun strength(strength: Float) = strength(strength, strength)
 		fun strength(destroyTime: Float, explosionResistance: Float) = apply { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance }
 		fun requiresCorrectToolForDrops() = apply { requiresCorrectToolForDrops = true }
 		fun dropsLike(block: Block) = apply { drops = block }
 
-		companion object {
-			@JvmStatic fun of() = Properties()
-		}
+		companion object { @JvmStatic fun of() = Properties() }
 	}
 }
 
 class BlockState(val block: Block) {
-	fun entityInside(level: Level, pos: BlockPos, entity: Entity) = block.entityInside(this, level, pos, entity)
+	fun entityInside(level: Level, pos: net.minecraft.core.BlockPos, entity: Entity) = block.entityInside(this, level, pos, entity)
 }
