@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.fml
 
 import java.io.File
@@ -17,7 +17,7 @@ object ModLoader {
 	@JvmStatic fun load(dist: Dist): Map<*, *> {
 		val loader = javaClass.classLoader
 		val toml = loader.getResource("META-INF/neoforge.mods.toml")!!
-		fun entry(name: String) = Regex("$name\\s*=\\s*\"(.*?)\"").find(toml.readText())!!.groupValues[1]
+		fun entry(name: String) = Regex("$name=\"(.*?)\"").find(toml.readText())!!.groupValues[1]
 		fun load(name: String) = loader.loadClass(name.replace('/', '.').replace(File.separatorChar, '.'))
 		val root = File(toml.toURI()).parentFile.parentFile
 		val classes = root.walk().filter { it.extension == "class" }.map { load(it.relativeTo(root).path.removeSuffix(".class")) }.toList()

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.core.dispenser
 
-import net.minecraft.world.entity.vehicle.Boat
-
-interface DispenseItemBehavior
-
-class BoatDispenseItemBehavior @JvmOverloads constructor(@JvmField val type: Boat.Type, @JvmField val isChestBoat: Boolean = false) : DispenseItemBehavior
+class BoatDispenseItemBehavior @JvmOverloads constructor(@JvmField val type: net.minecraft.world.entity.vehicle.Boat.Type, @JvmField val isChestBoat: Boolean = false)

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item
 
 import net.minecraft.network.chat.Component
-import net.minecraft.world.entity.vehicle.Boat
 import net.minecraft.world.level.ItemLike
 import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.material.Fluid
 
 open class Item(properties: Properties) : ItemLike {
 	val craftingRemainingItem = properties.craftingRemainingItem
@@ -32,8 +30,8 @@ class ItemStack(item: ItemLike) {
 	fun isEmpty() = item === Items.AIR
 }
 
-open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
-class BoatItem(hasChest: Boolean, type: Boat.Type, properties: Properties) : Item(properties)
+open class BucketItem(@JvmField val content: net.minecraft.world.level.material.Fluid, properties: Properties) : Item(properties)
+class BoatItem(hasChest: Boolean, type: net.minecraft.world.entity.vehicle.Boat.Type, properties: Properties) : Item(properties)
 
 open class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	val block = block.also { it.item = this }

@@ -1,20 +1,18 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level
 
 import net.minecraft.core.BlockPos
 import net.minecraft.resources.*
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.Blocks
 import net.minecraft.world.level.block.state.BlockState
 
 interface ItemLike {
-	fun asItem(): Item
+	fun asItem(): net.minecraft.world.item.Item
 }
 
 open class Level(private val dimension: ResourceKey<Level>) {
 	private val blocks = HashMap<BlockPos, BlockState>()
 	fun dimension() = dimension
-	fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
+	fun getBlockState(pos: BlockPos) = blocks[pos] ?: net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()
 	fun isEmptyBlock(pos: BlockPos) = pos !in blocks
 	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state)
 

@@ -1,9 +1,6 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.event
 
-import net.minecraft.world.level.block.Block
-import net.neoforged.bus.api.Event
-
-class BlockEntityTypeAddBlocksEvent : Event() {
-	fun modify(type: net.minecraft.world.level.block.entity.BlockEntityType, vararg blocks: Block) = type.validBlocks.addAll(blocks)
+class BlockEntityTypeAddBlocksEvent : net.neoforged.bus.api.Event() {
+	fun modify(type: net.minecraft.world.level.block.entity.BlockEntityType, vararg blocks: net.minecraft.world.level.block.Block) = type.validBlocks.addAll(blocks)
 }

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries
 
-import java.util.function.Supplier
 import net.minecraft.core.Registry
 import net.minecraft.core.registries.BuiltInRegistries
 import net.minecraft.resources.ResourceLocation
@@ -15,7 +14,7 @@ object NeoForgeRegistries {
 
 class RegisterEvent(val registry: Registry<*>) : Event()
 
-open class DeferredHolder<R, T : R>(val id: ResourceLocation) : Supplier<T> {
+open class DeferredHolder<R, T : R>(val id: ResourceLocation) : java.util.function.Supplier<T> {
 	internal var value: Any? = null
 	fun isBound() = value != null
 	override fun get() = (value ?: throw IllegalStateException("$id is not registered yet")) as T

@@ -4,7 +4,6 @@ import static net.mcreator.forgottenworld.init.ForgottenWorldModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.forgottenworld.block.ForgottenWorldPortalBlock;
 import net.mcreator.forgottenworld.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.BoatRenderer;
@@ -83,7 +82,7 @@ class ForgottenWorldModTest {
 		assertEquals(InteractionResult.FAIL, ForgottenWorldModItems.FORGOTTEN_WORLD.get().useOn(use));
 		var entity = ForgottenWorldModEntities.DEAD_BOAT.get().create(overworld);
 		overworld.getBlockState(portal).entityInside(overworld, portal, entity);
-		assertEquals(ForgottenWorldPortalBlock.FORGOTTEN_WORLD, entity.level().dimension());
+		assertEquals(net.mcreator.forgottenworld.block.ForgottenWorldPortalBlock.FORGOTTEN_WORLD, entity.level().dimension());
 		FORGOTTEN_WORLD_PORTAL.get().defaultBlockState().entityInside(entity.level(), portal, entity);
 		assertEquals(Level.OVERWORLD, entity.level().dimension());
 	}

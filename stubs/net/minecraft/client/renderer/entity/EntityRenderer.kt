@@ -1,20 +1,16 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity
 
 import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.vehicle.Boat
 
-abstract class EntityRenderer<T : Entity>
-
-fun interface EntityRendererProvider<T : Entity> {
-	fun create(context: Context): EntityRenderer<T>
+fun interface EntityRendererProvider {
+	fun create(context: Context): Any
 
 	class Context(private val layers: Map<ModelLayerLocation, Set<String>>) {
 		fun bakeLayer(layer: ModelLayerLocation) = layers[layer] ?: throw IllegalArgumentException("No model for layer $layer")
 	}
 }
 
-class BoatRenderer(context: EntityRendererProvider.Context, layer: ModelLayerLocation) : EntityRenderer<Boat>() {
+class BoatRenderer(context: EntityRendererProvider.Context, layer: ModelLayerLocation) {
 	@JvmField val model = context.bakeLayer(layer)
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item.context
 
 import net.minecraft.core.*
-import net.minecraft.world.level.Level
 
-class UseOnContext(val level: Level, val clickedPos: BlockPos, val clickedFace: Direction)
+class UseOnContext(val level: net.minecraft.world.level.Level, val clickedPos: BlockPos, val clickedFace: Direction)

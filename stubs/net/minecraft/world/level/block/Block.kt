@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.block
 
-import net.minecraft.core.dispenser.DispenseItemBehavior
-import net.minecraft.world.entity.Entity
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
@@ -14,7 +12,7 @@ open class Block(val properties: Properties) : BlockBehaviour(), ItemLike {
 	private val defaultBlockState = BlockState(this)
 	fun defaultBlockState() = defaultBlockState
 	override fun asItem() = item ?: Items.AIR
-	open fun entityInside(state: BlockState, level: Level, pos: net.minecraft.core.BlockPos, entity: Entity) {}
+	open fun entityInside(state: BlockState, level: Level, pos: net.minecraft.core.BlockPos, entity: net.minecraft.world.entity.Entity) {}
 }
 
 open class RotatedPillarBlock(properties: Properties) : Block(properties)
@@ -41,6 +39,6 @@ object Blocks {
 }
 
 object DispenserBlock {
-	@JvmField val DISPENSER_REGISTRY = HashMap<Item, DispenseItemBehavior>()
-	@JvmStatic fun registerBehavior(item: ItemLike, behavior: DispenseItemBehavior) = DISPENSER_REGISTRY.put(item.asItem(), behavior)
+	@JvmField val DISPENSER_REGISTRY = HashMap<Item, Any>()
+	@JvmStatic fun registerBehavior(item: ItemLike, behavior: Any) = DISPENSER_REGISTRY.put(item.asItem(), behavior)
 }

@@ -16,7 +16,7 @@ public class ForgottenWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> FORGOTTEN_WORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("forgotten_world:forgotten_world"));
 
 	public ForgottenWorldPortalBlock() {
-		super(BlockBehaviour.Properties.of().noCollission().strength(-1f));
+		super(BlockBehaviour.Properties.of().noCollission());
 	}
 
 	@Override

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.block.entity
-
-import net.minecraft.world.level.block.Block
 
 enum class BlockEntityType {
 	SIGN, HANGING_SIGN;
 
-	val validBlocks = HashSet<Block>()
+	val validBlocks = HashSet<net.minecraft.world.level.block.Block>()
 	fun isValid(state: net.minecraft.world.level.block.state.BlockState) = state.block in validBlocks
 }

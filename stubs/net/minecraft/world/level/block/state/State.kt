@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state
 
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.*
 
 abstract class BlockBehaviour {
@@ -26,5 +24,5 @@ abstract class BlockBehaviour {
 }
 
 class BlockState(val block: Block) {
-	fun entityInside(level: Level, pos: net.minecraft.core.BlockPos, entity: Entity) = block.entityInside(this, level, pos, entity)
+	fun entityInside(level: net.minecraft.world.level.Level, pos: net.minecraft.core.BlockPos, entity: net.minecraft.world.entity.Entity) = block.entityInside(this, level, pos, entity)
 }

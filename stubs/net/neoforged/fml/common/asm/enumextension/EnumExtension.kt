@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in
 package net.neoforged.fml.common.asm.enumextension
 
 class EnumProxy<T>(enumClass: Class<T>, internal vararg val args: Any?) {
