@@ -7,8 +7,8 @@ data class ResourceLocation(val namespace: String, val path: String) {
 	companion object { @JvmStatic fun parse(id: String) = ResourceLocation(id.substringBefore(':', "minecraft"), id.substringAfter(':')) }
 }
 
-data class ResourceKey<T>(private val registry: ResourceLocation, private val location: ResourceLocation) {
+data class ResourceKey<T>(private val location: ResourceLocation) {
 	fun location() = location
 
-	companion object { @JvmStatic fun <T> create(registry: net.minecraft.core.Registry<T>, location: ResourceLocation) = ResourceKey<T>(registry.name, location) }
+	companion object { @JvmStatic fun <T> create(registry: net.minecraft.core.Registry<T>, location: ResourceLocation) = ResourceKey<T>(location) }
 }

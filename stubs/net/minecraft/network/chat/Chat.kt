@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.network.chat
 
-class Component private constructor(val key: String) {
+class Component(val key: String) {
 	companion object { @JvmStatic fun translatable(key: String) = Component(key) }
 }

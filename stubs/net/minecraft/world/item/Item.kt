@@ -27,7 +27,6 @@ object Items {
 
 class ItemStack(item: ItemLike) {
 	val item = item.asItem()
-	fun isEmpty() = item === Items.AIR
 }
 
 open class BucketItem(@JvmField val content: net.minecraft.world.level.material.Fluid, properties: Properties) : Item(properties)
@@ -59,7 +58,7 @@ class CreativeModeTab {
 
 	fun accept(item: ItemLike) {
 		val stack = ItemStack(item)
-		check(!stack.isEmpty() && displayItems.none { it.item === stack.item }) { "Bad creative tab entry ${stack.item}" }
+		check(stack.item !== Items.AIR && displayItems.none { it.item === stack.item }) { "Bad creative tab entry ${stack.item}" }
 		displayItems += stack
 	}
 

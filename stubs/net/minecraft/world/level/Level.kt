@@ -12,7 +12,7 @@ interface ItemLike {
 open class Level(private val dimension: ResourceKey<Level>) {
 	private val blocks = HashMap<BlockPos, BlockState>()
 	fun dimension() = dimension
-	fun getBlockState(pos: BlockPos) = blocks[pos] ?: net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()
+	fun getBlockState(pos: BlockPos) = blocks.getValue(pos)
 	fun isEmptyBlock(pos: BlockPos) = pos !in blocks
 	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state)
 

@@ -9,7 +9,7 @@ open class FluidType(properties: Properties) {
 	}
 }
 
-abstract class BaseFlowingFluid protected constructor(properties: Properties) : net.minecraft.world.level.material.FlowingFluid() {
+abstract class BaseFlowingFluid(properties: Properties) : net.minecraft.world.level.material.FlowingFluid() {
 	open class Source(properties: Properties) : BaseFlowingFluid(properties)
 	open class Flowing(properties: Properties) : BaseFlowingFluid(properties)
 

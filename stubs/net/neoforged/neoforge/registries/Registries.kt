@@ -29,7 +29,6 @@ open class DeferredRegister<T>(private val registry: Registry<T>, val namespace:
 	open fun <I : T> register(name: String, supplier: () -> I) = add(DeferredHolder<T, I>(ResourceLocation(namespace, name)), supplier)
 	fun <H : DeferredHolder<T, *>> add(holder: H, supplier: () -> T) = holder.also { entries[it] = supplier }
 
-	// Makes the entries in declaration order, each bound before the next is made.
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) {
 		if (it.registry === registry)
 			for ((holder, supplier) in entries) {

@@ -34,7 +34,10 @@ class ForgottenWorldModTest {
 	@Test
 	void wallSignsActAsTheirStandingForms() {
 		assertSame(DEAD_SIGN.get(), DEAD_WALL_SIGN.get().getProperties().getDrops());
-		assertTrue(BlockEntityType.HANGING_SIGN.isValid(DEAD_WALL_HANGING_SIGN.get().defaultBlockState()));
+		for (var sign : List.of(DEAD_SIGN, DEAD_WALL_SIGN))
+			assertTrue(BlockEntityType.SIGN.isValid(sign.get().defaultBlockState()));
+		for (var sign : List.of(DEAD_HANGING_SIGN, DEAD_WALL_HANGING_SIGN))
+			assertTrue(BlockEntityType.HANGING_SIGN.isValid(sign.get().defaultBlockState()));
 		assertEquals(2, Sheets.SIGN_MATERIALS.size());
 		assertInstanceOf(HangingSignItem.class, DEAD_WALL_HANGING_SIGN.get().asItem());
 	}
@@ -53,16 +56,20 @@ class ForgottenWorldModTest {
 		assertSame(ForgottenWorldModFluids.FINTO.get(), bucket.content);
 		assertSame(Items.BUCKET, bucket.getCraftingRemainingItem());
 		assertEquals(1, bucket.getDefaultMaxStackSize());
-		assertSame(RenderType.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(ForgottenWorldModFluids.FLOWING_FINTO.get()));
+		for (var fluid : List.of(ForgottenWorldModFluids.FINTO, ForgottenWorldModFluids.FLOWING_FINTO))
+			assertSame(RenderType.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(fluid.get()));
 	}
 
 	@Test
-	void chestBoatIsItsOwnKind() {
-		var type = ForgottenWorldModEntities.DEAD_CHEST_BOAT.get();
-		assertSame(ForgottenWorldModItems.DEAD_CHEST_BOAT.get(), type.create(new Level(Level.OVERWORLD)).getDropItem());
-		assertTrue(((BoatRenderer) RENDERERS.get(type)).model.contains("chest_lid"));
-		var dispense = (BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(ForgottenWorldModItems.DEAD_CHEST_BOAT.get());
-		assertTrue(dispense.isChestBoat && dispense.type == ForgottenWorldModBoatTypes.DEAD_CHEST_BOAT_TYPE.getValue());
+	void eachBoatIsItsOwnKind() {
+		for (var chest : List.of(false, true)) {
+			var type = (chest ? ForgottenWorldModEntities.DEAD_CHEST_BOAT : ForgottenWorldModEntities.DEAD_BOAT).get();
+			var item = (chest ? ForgottenWorldModItems.DEAD_CHEST_BOAT : ForgottenWorldModItems.DEAD_BOAT).get();
+			var dispense = (BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(item);
+			assertSame(item, type.create(new Level(Level.OVERWORLD)).getDropItem());
+			assertEquals(chest, ((BoatRenderer) RENDERERS.get(type)).model.contains("chest_lid"));
+			assertTrue(dispense.isChestBoat == chest && dispense.type == (chest ? ForgottenWorldModBoatTypes.DEAD_CHEST_BOAT_TYPE : ForgottenWorldModBoatTypes.DEAD_BOAT_TYPE).getValue());
+		}
 	}
 
 	@Test

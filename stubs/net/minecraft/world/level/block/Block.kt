@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.properties.*
 
 open class Block(val properties: Properties) : BlockBehaviour(), ItemLike {
 	var item: Item? = null
-	private val defaultBlockState = BlockState(this)
-	fun defaultBlockState() = defaultBlockState
+	fun defaultBlockState() = BlockState(this)
 	override fun asItem() = item ?: Items.AIR
 	open fun entityInside(state: BlockState, level: Level, pos: net.minecraft.core.BlockPos, entity: net.minecraft.world.entity.Entity) {}
 }
@@ -34,7 +33,6 @@ open class WallHangingSignBlock(type: WoodType, properties: Properties) : Block(
 enum class SoundType { WOOD, HANGING_SIGN }
 
 object Blocks {
-	@JvmField val AIR = Block(Properties.of())
 	@JvmField val OAK_PLANKS = Block(Properties.of())
 }
 

@@ -11,6 +11,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ForgottenWorldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, "forgotten_world");
 	public static final DeferredHolder<EntityType<?>, EntityType<DeadBoatEntity>> DEAD_BOAT = REGISTRY.register("dead_boat", () -> EntityType.Builder.of(DeadBoatEntity::new, MobCategory.MISC).build("dead_boat"));
-	public static final DeferredHolder<EntityType<?>, EntityType<DeadChestBoatEntity>> DEAD_CHEST_BOAT = REGISTRY.register("dead_chest_boat",
-			() -> EntityType.Builder.of(DeadChestBoatEntity::new, MobCategory.MISC).build("dead_chest_boat"));
+	public static final DeferredHolder<EntityType<?>, EntityType<DeadChestBoatEntity>> DEAD_CHEST_BOAT = REGISTRY.register("dead_chest_boat", () -> EntityType.Builder.of(DeadChestBoatEntity::new, MobCategory.MISC).build("dead_chest_boat"));
 }

@@ -30,8 +30,7 @@ public class ForgottenWorldModItems {
 	public static final DeferredItem<Item> DEAD_PRESSURE_PLATE = block(ForgottenWorldModBlocks.DEAD_PRESSURE_PLATE);
 	public static final DeferredItem<Item> DEAD_BUTTON = block(ForgottenWorldModBlocks.DEAD_BUTTON);
 	public static final DeferredItem<Item> DEAD_SIGN = REGISTRY.register("dead_sign", () -> new SignItem(new Item.Properties(), ForgottenWorldModBlocks.DEAD_SIGN.get(), ForgottenWorldModBlocks.DEAD_WALL_SIGN.get()));
-	public static final DeferredItem<Item> DEAD_HANGING_SIGN = REGISTRY.register("dead_hanging_sign",
-			() -> new HangingSignItem(ForgottenWorldModBlocks.DEAD_HANGING_SIGN.get(), ForgottenWorldModBlocks.DEAD_WALL_HANGING_SIGN.get(), new Item.Properties()));
+	public static final DeferredItem<Item> DEAD_HANGING_SIGN = REGISTRY.register("dead_hanging_sign", () -> new HangingSignItem(ForgottenWorldModBlocks.DEAD_HANGING_SIGN.get(), ForgottenWorldModBlocks.DEAD_WALL_HANGING_SIGN.get(), new Item.Properties()));
 	public static final DeferredItem<Item> DEAD_BOAT = REGISTRY.register("dead_boat", () -> new BoatItem(false, ForgottenWorldModBoatTypes.DEAD_BOAT_TYPE.getValue(), new Item.Properties()));
 	public static final DeferredItem<Item> DEAD_CHEST_BOAT = REGISTRY.register("dead_chest_boat", () -> new BoatItem(true, ForgottenWorldModBoatTypes.DEAD_CHEST_BOAT_TYPE.getValue(), new Item.Properties()));
 	public static final DeferredItem<Item> UNEXPECTED = REGISTRY.register("unexpected", UnexpectedItem::new);

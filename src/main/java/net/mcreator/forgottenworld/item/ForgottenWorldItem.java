@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
 public class ForgottenWorldItem extends Item {
 
@@ -15,11 +14,10 @@ public class ForgottenWorldItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		Level world = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		if (!world.isEmptyBlock(pos))
+		if (!context.getLevel().isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		world.setBlock(pos, ForgottenWorldModBlocks.FORGOTTEN_WORLD_PORTAL.get().defaultBlockState(), 3);
+		context.getLevel().setBlock(pos, ForgottenWorldModBlocks.FORGOTTEN_WORLD_PORTAL.get().defaultBlockState(), 3);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -3,5 +3,5 @@ package net.neoforged.fml.common.asm.enumextension
 
 class EnumProxy<T>(enumClass: Class<T>, internal vararg val args: Any?) {
 	internal var value: T? = null
-	fun getValue(): T = value ?: throw IllegalStateException("Enum extension not applied yet")
+	fun getValue(): T = value ?: throw IllegalStateException("Not applied yet")
 }
