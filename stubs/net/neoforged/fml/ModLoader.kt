@@ -17,12 +17,14 @@ object ModLoader {
 	@JvmStatic fun load(dist: Dist): Map<*, *> {
 		val loader = javaClass.classLoader
 		val toml = loader.getResource("META-INF/neoforge.mods.toml")!!
-		fun entry(name: String) = Regex("$name=\"(.*?)\"").find(toml.readText())!!.groupValues[1]
+		val text = toml.readText()
+		fun entry(name: String) = Regex("$name=\"(.*?)\"").find(text)!!.groupValues[1]
+		val modId = entry("modId")
 		fun load(name: String) = loader.loadClass(name.replace('/', '.').replace(File.separatorChar, '.'))
 		val root = File(toml.toURI()).parentFile.parentFile
 		val classes = root.walk().filter { it.extension == "class" }.map { load(it.relativeTo(root).path.removeSuffix(".class")) }.toList()
 		val bus = BusBuilder.builder().build()
-		classes.single { it.getAnnotation(Mod::class.java)?.value == entry("modId") }.getConstructor(IEventBus::class.java).newInstance(bus)
+		classes.single { it.getAnnotation(Mod::class.java)?.value == modId }.getConstructor(IEventBus::class.java).newInstance(bus)
 		classes.filter { dist in (it.getAnnotation(EventBusSubscriber::class.java)?.value ?: emptyArray()) }.forEach(bus::register)
 		for (extension in com.google.gson.JsonParser.parseString(loader.getResource(entry("enumExtensions"))!!.readText()).asJsonObject["entries"].asJsonArray.map { it.asJsonObject }) {
 			val parameters = extension["parameters"].asJsonObject
